@@ -1,0 +1,4 @@
+public class ResourceLoader {
+	static String version;
+	static int lang;
+}
