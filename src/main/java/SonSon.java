@@ -12,7 +12,7 @@ public class SonSon extends MIDlet {
 			if (ResourceLoader.lang < 0) {
 				ResourceLoader.lang = 0;
 			}
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 		this.canvas = new MainCanvas(this);
 		display = Display.getDisplay(this);
@@ -34,14 +34,14 @@ public class SonSon extends MIDlet {
 		this.canvas.pause();
 	}
 
-	public void destroyApp(boolean paramBoolean) throws MIDletStateChangeException {
+	public void destroyApp(boolean unconditional) throws MIDletStateChangeException {
 	}
 
 	final void exit() {
 		try {
 			destroyApp(false);
 			notifyDestroyed();
-		} catch (MIDletStateChangeException localMIDletStateChangeException) {
+		} catch (MIDletStateChangeException e) {
 		}
 	}
 
